@@ -25,10 +25,10 @@ public class FlameForgedModEntities {
 	 * ticks, and velocity updates are sent to clients.
 	 */
 	public static final RegistryObject<EntityType<ChrimsonveilEntity>> CHRIMSONVEIL = register("chrimsonveil",
-			EntityType.Builder.m_20704_(ChrimsonveilEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+			EntityType.Builder.<ChrimsonveilEntity>m_20704_(ChrimsonveilEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.setCustomClientFactory(ChrimsonveilEntity::new).m_20699_(0.8f, 1f));
 	public static final RegistryObject<EntityType<RaiderChrimsonveilEntity>> RAIDER_CHRIMSONVEIL = register("raider_chrimsonveil", EntityType.Builder
-			.m_20704_(RaiderChrimsonveilEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+			.<RaiderChrimsonveilEntity>m_20704_(RaiderChrimsonveilEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 			.setCustomClientFactory(RaiderChrimsonveilEntity::new).m_20699_(0.8f, 1f));
 
 	/**

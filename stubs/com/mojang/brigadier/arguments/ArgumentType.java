@@ -1,0 +1,8 @@
+// Stand-in for Brigadier's ArgumentType.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.StringReader;
+
+public interface ArgumentType<T> {
+	T parse(StringReader reader);
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's CommandSourceStack.
+package net.minecraft.commands;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final Entity entity;
+	private final int permissionLevel;
+
+	public CommandSourceStack(Entity entity, int permissionLevel) {
+		this.entity = entity;
+		this.permissionLevel = permissionLevel;
+	}
+
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
+	}
+
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public Vec3 m_81371_() {
+		return entity.m_20182_();
+	}
+
+	public Level getUnsidedLevel() {
+		return entity.m_9236_();
+	}
+}
