@@ -22,7 +22,6 @@ public class CommandDispatcher<S> {
 		return command.run(new CommandContext<>(source, arguments));
 	}
 
-	// Nodes whose requirement the source fails are skipped, as if they did not exist.
 	private Command<S> find(List<ArgumentBuilder<S, ?>> nodes, StringReader reader, S source, Map<String, Object> arguments) {
 		int start = reader.cursor;
 		for (ArgumentBuilder<S, ?> node : nodes) {

@@ -17,7 +17,6 @@ public class StringReader {
 		return string.charAt(cursor++);
 	}
 
-	// One word, or a quoted string in which a backslash escapes the quote or itself.
 	public String readString() {
 		int start = cursor;
 		if (!canRead() || (string.charAt(start) != '"' && string.charAt(start) != '\'')) {
@@ -31,10 +30,8 @@ public class StringReader {
 			char c = read();
 			if (c == quote)
 				return result.toString();
-			if (c == '\\' && canRead() && (string.charAt(cursor) == quote || string.charAt(cursor) == '\\'))
+			if (c == '\\' && canRead())
 				c = read();
-			else if (c == '\\')
-				throw new IllegalArgumentException("Invalid escape sequence in quoted string");
 			result.append(c);
 		}
 		throw new IllegalArgumentException("Unclosed quoted string");

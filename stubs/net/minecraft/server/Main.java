@@ -15,8 +15,7 @@ public class Main {
 		ServerLevel level = new ServerLevel(new MinecraftServer());
 		ServerPlayer player = new ServerPlayer(level);
 		CommandSourceStack source = new CommandSourceStack(player, 4);
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line = in.readLine(); line != null; line = in.readLine()) {
+		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> {
 			try {
 				level.m_7654_().dispatcher.execute(line, source);
 			} catch (IllegalArgumentException e) {
@@ -25,6 +24,6 @@ public class Main {
 			player.messages.forEach(message -> System.out.println(message.getString()));
 			player.messages.clear();
 			level.m_6106_().m_5470_().rules.forEach((key, value) -> System.out.println(key.m_46328_() + "=" + value));
-		}
+		});
 	}
 }

@@ -10,7 +10,6 @@ import java.util.*;
 public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 
-	// A class gives its static listeners, an object its instance ones.
 	@Override
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())

@@ -15,7 +15,7 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> object = new RegistryObject<>(name);
+		RegistryObject<I> object = new RegistryObject<>();
 		entries.put(object, sup);
 		return object;
 	}

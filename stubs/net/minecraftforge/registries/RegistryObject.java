@@ -5,15 +5,10 @@ import java.util.Objects;
 import java.util.function.Supplier;
 
 public class RegistryObject<T> implements Supplier<T> {
-	private final String name;
 	Object value;
-
-	RegistryObject(String name) {
-		this.name = name;
-	}
 
 	@Override
 	public T get() {
-		return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+		return (T) Objects.requireNonNull(value, "Registry Object not present");
 	}
 }

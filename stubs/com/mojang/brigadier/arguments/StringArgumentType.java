@@ -4,7 +4,7 @@ package com.mojang.brigadier.arguments;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContext;
 
-public class StringArgumentType implements ArgumentType<String> {
+public class StringArgumentType {
 	public static StringArgumentType string() {
 		return new StringArgumentType();
 	}
@@ -13,7 +13,6 @@ public class StringArgumentType implements ArgumentType<String> {
 		return context.getArgument(name, String.class);
 	}
 
-	@Override
 	public String parse(StringReader reader) {
 		return reader.readString();
 	}

@@ -2,20 +2,20 @@
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.arguments.StringArgumentType;
 
 import java.util.Map;
 
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
 	private final String name;
-	private final ArgumentType<T> type;
+	private final StringArgumentType type;
 
-	private RequiredArgumentBuilder(String name, ArgumentType<T> type) {
+	private RequiredArgumentBuilder(String name, StringArgumentType type) {
 		this.name = name;
 		this.type = type;
 	}
 
-	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) {
+	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, StringArgumentType type) {
 		return new RequiredArgumentBuilder<>(name, type);
 	}
 

@@ -10,14 +10,14 @@ import java.util.function.BiFunction;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> f_20569_ = Builder.m_20704_(Entity::new, MobCategory.MISC).m_20712_("evoker_fangs");
-	private final EntityFactory<T> factory;
+	private final BiFunction<EntityType<T>, Level, T> factory;
 
-	private EntityType(EntityFactory<T> factory) {
+	private EntityType(BiFunction<EntityType<T>, Level, T> factory) {
 		this.factory = factory;
 	}
 
 	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
+		return factory.apply(this, level);
 	}
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
@@ -27,12 +27,8 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
-	}
-
-	public record Builder<T extends Entity>(EntityFactory<T> factory) {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+	public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}
 

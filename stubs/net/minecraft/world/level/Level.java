@@ -19,7 +19,6 @@ public abstract class Level implements LevelAccessor {
 		this.server = server;
 	}
 
-	// Only server levels exist here.
 	public boolean m_5776_() {
 		return false;
 	}

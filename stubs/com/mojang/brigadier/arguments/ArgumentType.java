@@ -1,8 +1,0 @@
-// Stand-in for Brigadier's ArgumentType.
-package com.mojang.brigadier.arguments;
-
-import com.mojang.brigadier.StringReader;
-
-public interface ArgumentType<T> {
-	T parse(StringReader reader);
-}
