@@ -22,17 +22,19 @@ public class ModLoader {
 		URI toml = loader.getResource("META-INF/mods.toml").toURI();
 		if (toml.getScheme().equals("jar"))
 			FileSystems.newFileSystem(toml, Map.of());
-		String modsToml = Files.readString(Path.of(toml)).replace(" ", "");
-		Path root = Path.of(toml).getParent().getParent();
+		Path path = Path.of(toml);
+		String modsToml = Files.readString(path).replace(" ", "");
+		Path root = path.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
 		for (Class<?> c : classes) {
 			Mod mod = c.getAnnotation(Mod.class);
-			if (mod != null && !modsToml.contains("\nmodId=\"" + mod.value() + "\""))
+			if (mod == null)
+				continue;
+			if (!modsToml.contains("\nmodId=\"" + mod.value() + "\""))
 				throw new IllegalStateException("mods.toml names no mod " + mod.value());
-			if (mod != null)
-				c.getConstructor().newInstance();
+			c.getConstructor().newInstance();
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes) {
