@@ -83,7 +83,7 @@ public class FlameForgedModTest {
 		raider.m_6667_(null);
 		Set<BlockPos> star = new HashSet<>();
 		for (int i = 1; i <= 6; i++)
-			star.addAll(List.of(new BlockPos(10 + i, 64, 20), new BlockPos(10 - i, 64, 20), new BlockPos(10, 64, 20 + i), new BlockPos(10, 64, 26 + i), new BlockPos(10, 64, 20 - i),
+			star.addAll(List.of(new BlockPos(10 + i, 64, 20), new BlockPos(10 - i, 64, 20), new BlockPos(10, 64, 20 + i), new BlockPos(10 - i, 64, 20 + i), new BlockPos(10, 64, 20 - i),
 					new BlockPos(10 - i, 64, 20 - i), new BlockPos(10 + i, 64, 20 + i)));
 		assertEquals(42, level.entities.size());
 		assertEquals(star, new HashSet<>(level.entities.stream().map(e -> BlockPos.m_274561_(e.m_20185_(), e.m_20186_(), e.m_20189_())).toList()));

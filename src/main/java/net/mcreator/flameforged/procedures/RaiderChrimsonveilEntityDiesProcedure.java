@@ -41,7 +41,6 @@ public class RaiderChrimsonveilEntityDiesProcedure {
 			}
 		}
 		{
-			// zpos is shared with the next loop, so it covers z+1 to z+6 here.
 			for (int index2 = 0; index2 < 6; index2++) {
 				entity.getPersistentData().m_128347_("zpos", (entity.getPersistentData().m_128459_("zpos") + 1));
 				if (world instanceof ServerLevel _level) {
@@ -53,12 +52,11 @@ public class RaiderChrimsonveilEntityDiesProcedure {
 			}
 		}
 		{
-			// Continues from the stored zpos, so starting from 0 this loop spawns at z+7 through
-			// z+12.
+			// Diagonal (-1,+1) to (-6,+6), on its own counter.
 			for (int index3 = 0; index3 < 6; index3++) {
-				entity.getPersistentData().m_128347_("zpos", (entity.getPersistentData().m_128459_("zpos") + 1));
+				entity.getPersistentData().m_128347_("zpos3", (entity.getPersistentData().m_128459_("zpos3") + 1));
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_(x, y, (z + entity.getPersistentData().m_128459_("zpos"))), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x - entity.getPersistentData().m_128459_("zpos3")), y, (z + entity.getPersistentData().m_128459_("zpos3"))), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_((double) 0, (double) 0, (double) 0);
 					}
