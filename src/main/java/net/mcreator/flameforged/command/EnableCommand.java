@@ -3,7 +3,7 @@ package net.mcreator.flameforged.command;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.mcreator.flameforged.procedures.EnableXProcedure;
+import net.mcreator.flameforged.procedures.EnableProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -43,7 +43,7 @@ public class EnableCommand {
 						direction = entity.m_6350_();
 					// The whole context is passed on, so the "monster" argument reaches the
 					// procedure unchanged.
-					EnableXProcedure.execute(world, arguments, entity);
+					EnableProcedure.execute(world, arguments, entity);
 					return 0;
 				})));
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
  * registers commands.
  */
 @Mod.EventBusSubscriber
-public class DisablexCommand {
+public class DisableCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers the literal "Disable" with one string argument "monster", which takes a single

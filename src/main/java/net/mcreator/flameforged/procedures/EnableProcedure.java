@@ -15,7 +15,7 @@ import net.minecraft.world.level.LevelAccessor;
  * Turns SPAWN_SMILER on; a monster argument not containing "smiler" or "Smiler" does nothing and
  * sends no reply.
  */
-public class EnableXProcedure {
+public class EnableProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		// Without an entity nothing is changed at all, not even the rule.
 		if (entity == null)
