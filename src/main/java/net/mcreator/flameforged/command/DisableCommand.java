@@ -1,10 +1,8 @@
 package net.mcreator.flameforged.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.flameforged.procedures.DisableProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -24,17 +22,17 @@ public class DisableCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers the literal "Disable" with one string argument "monster", which takes a single
-		// word or a quoted string. The casts restore the builder type that requires returns.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("Disable")
+		// word or a quoted string.
+		event.getDispatcher().register(Commands.m_82127_("Disable")
 				.requires(s -> {
 					// Sources that fail m_6761_(4) can neither see nor run the command.
 					return s.m_6761_(4);
-				})).then(Commands.m_82129_("monster", StringArgumentType.string()).executes(arguments -> {
-					Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-					double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+				}).then(Commands.m_82129_("monster", StringArgumentType.string()).executes(arguments -> {
+					Level world = arguments.getSource().getUnsidedLevel();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
 					// Console and command-block sources may have no entity. On a server level, a
 					// fake player stands in so the procedure gets a non-null entity.
 					if (entity == null && world instanceof ServerLevel _servLevel)

@@ -1,10 +1,8 @@
 package net.mcreator.flameforged.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.flameforged.procedures.EnableProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -24,16 +22,16 @@ public class EnableCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers the literal "Enable" with one string argument "monster". Quoting lets the
 		// value contain spaces.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("Enable")
+		event.getDispatcher().register(Commands.m_82127_("Enable")
 				.requires(s -> {
 					// Sources that fail m_6761_(4) cannot see or run this command.
 					return s.m_6761_(4);
-				})).then(Commands.m_82129_("monster", StringArgumentType.string()).executes(arguments -> {
-					Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-					double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+				}).then(Commands.m_82129_("monster", StringArgumentType.string()).executes(arguments -> {
+					Level world = arguments.getSource().getUnsidedLevel();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
 					// When no entity issued the command, a fake player on the server level is used
 					// instead. On any other level, entity stays null.
 					if (entity == null && world instanceof ServerLevel _servLevel)

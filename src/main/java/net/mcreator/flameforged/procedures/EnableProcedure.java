@@ -8,7 +8,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -23,7 +22,7 @@ public class EnableProcedure {
 		// Substring test, so any name containing either spelling matches, while "SMILER" does not.
 		if (StringArgumentType.getString(arguments, "monster").contains("smiler") || StringArgumentType.getString(arguments, "monster").contains("Smiler")) {
 			if (!world.m_6106_().m_5470_().m_46207_(FlameForgedModGameRules.SPAWN_SMILER)) {
-				((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(FlameForgedModGameRules.SPAWN_SMILER)).m_46246_(true, world.m_7654_());
+				world.m_6106_().m_5470_().m_46170_(FlameForgedModGameRules.SPAWN_SMILER).m_46246_(true, world.m_7654_());
 			} else {
 				// Only a player source hears the reply; other sources get no feedback.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

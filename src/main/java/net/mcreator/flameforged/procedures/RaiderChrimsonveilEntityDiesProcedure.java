@@ -24,7 +24,7 @@ public class RaiderChrimsonveilEntityDiesProcedure {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + entity.getPersistentData().m_128459_("xpos")), y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						entityToSpawn.m_20334_((double) 0, (double) 0, (double) 0);
+						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 			}
@@ -35,7 +35,7 @@ public class RaiderChrimsonveilEntityDiesProcedure {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + entity.getPersistentData().m_128459_("xneg")), y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						entityToSpawn.m_20334_((double) 0, (double) 0, (double) 0);
+						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 			}
@@ -46,7 +46,7 @@ public class RaiderChrimsonveilEntityDiesProcedure {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_(x, y, (z + entity.getPersistentData().m_128459_("zpos"))), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						entityToSpawn.m_20334_((double) 0, (double) 0, (double) 0);
+						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 			}
@@ -58,7 +58,7 @@ public class RaiderChrimsonveilEntityDiesProcedure {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x - entity.getPersistentData().m_128459_("zpos3")), y, (z + entity.getPersistentData().m_128459_("zpos3"))), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						entityToSpawn.m_20334_((double) 0, (double) 0, (double) 0);
+						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 			}
@@ -69,7 +69,7 @@ public class RaiderChrimsonveilEntityDiesProcedure {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_(x, y, (z + entity.getPersistentData().m_128459_("zneg"))), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						entityToSpawn.m_20334_((double) 0, (double) 0, (double) 0);
+						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 			}
@@ -82,7 +82,7 @@ public class RaiderChrimsonveilEntityDiesProcedure {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + entity.getPersistentData().m_128459_("xneg2")), y, (z + entity.getPersistentData().m_128459_("zneg2"))), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						entityToSpawn.m_20334_((double) 0, (double) 0, (double) 0);
+						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 			}
@@ -95,7 +95,7 @@ public class RaiderChrimsonveilEntityDiesProcedure {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + entity.getPersistentData().m_128459_("xpos2")), y, (z + entity.getPersistentData().m_128459_("zpos2"))), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						entityToSpawn.m_20334_((double) 0, (double) 0, (double) 0);
+						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 			}
