@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -18,10 +17,6 @@ public class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public Vec3 m_20182_() {
-		return position;
 	}
 
 	public double m_20185_() {
@@ -46,11 +41,6 @@ public class Entity {
 
 	public void m_20334_(double x, double y, double z) {
 		deltaMovement = new Vec3(x, y, z);
-	}
-
-	// Nothing turns entities here, so each faces south, as at yaw 0.
-	public Direction m_6350_() {
-		return Direction.SOUTH;
 	}
 
 	public CompoundTag getPersistentData() {
